@@ -1,0 +1,80 @@
+package net.mcreator.dreamsmp;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class DreamsmpModElements {
+	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Item>> items = new ArrayList<>();
+	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
+
+	public DreamsmpModElements() {
+		sounds.put(new ResourceLocation("dreamsmp", "ablesisters"), new SoundEvent(new ResourceLocation("dreamsmp", "ablesisters")));
+		sounds.put(new ResourceLocation("dreamsmp", "daawnofthe16th"), new SoundEvent(new ResourceLocation("dreamsmp", "daawnofthe16th")));
+		sounds.put(new ResourceLocation("dreamsmp", "hoghunt"), new SoundEvent(new ResourceLocation("dreamsmp", "hoghunt")));
+		sounds.put(new ResourceLocation("dreamsmp", "lmanberg"), new SoundEvent(new ResourceLocation("dreamsmp", "lmanberg")));
+		sounds.put(new ResourceLocation("dreamsmp", "roadtrip"), new SoundEvent(new ResourceLocation("dreamsmp", "roadtrip")));
+		sounds.put(new ResourceLocation("dreamsmp", "thefall"), new SoundEvent(new ResourceLocation("dreamsmp", "thefall")));
+		try {
+			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
+				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
+						if (clazz.getSuperclass() == DreamsmpModElements.ModElement.class)
+							elements.add((DreamsmpModElements.ModElement) clazz.getConstructor(this.getClass()).newInstance(this));
+					}
+				}
+			}
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		Collections.sort(elements);
+		elements.forEach(DreamsmpModElements.ModElement::initElements);
+	}
+
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey().toString()));
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final DreamsmpModElements elements;
+		protected final int sortid;
+
+		public ModElement(DreamsmpModElements elements, int sortid) {
+			this.elements = elements;
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return this.sortid - other.sortid;
+		}
+	}
+}
