@@ -1,4 +1,4 @@
-/* Stand-in for Minecraft 1.15.2's ItemStack: an item, a count and damage, as the game counts them. */
+/* Stand-in for Minecraft 1.15.2's ItemStack: an item, a count and damage, as the game counts them; an empty stack's item is null (air). */
 package net.minecraft.item;
 
 import java.util.Random;
@@ -21,7 +21,7 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public boolean func_190926_b() {
