@@ -1,6 +1,7 @@
 package net.mcreator.dreamsmp.item;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -127,7 +128,7 @@ class DefinetlynotpenisItemTest {
 		flying.func_213317_d(new Vec3d(1, 0, 0));
 		flying.func_70071_h_();
 		assertEquals(2, flying.func_226277_ct_(), 1e-9);
-		assertTrue(!flying.field_70128_L);
+		assertFalse(flying.field_70128_L);
 		ArrowCustomEntity landed = new ArrowCustomEntity(DefinetlynotpenisItem.arrow, world) {
 			{
 				field_70254_i = true;
