@@ -52,12 +52,12 @@ public class BadlandsFactionArmorItem extends DreamsmpModElements.ModElement {
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196653_dH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196653_dH, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
