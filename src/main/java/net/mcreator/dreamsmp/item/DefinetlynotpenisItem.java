@@ -87,9 +87,6 @@ public class DefinetlynotpenisItem extends DreamsmpModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				boolean flag = entity.field_71075_bZ.field_75098_d;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack projectile = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
 				});
@@ -172,11 +169,6 @@ public class DefinetlynotpenisItem extends DreamsmpModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_212360_k();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
