@@ -86,7 +86,7 @@ public class DefinetlynotpenisItem extends DreamsmpModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				boolean flag = entity.field_71075_bZ.field_75098_d;
+				boolean isCreative = entity.field_71075_bZ.field_75098_d;
 				ItemStack projectile = ShootableItem.func_220005_a(entity, e -> {
 					return e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
 				});
@@ -100,10 +100,10 @@ public class DefinetlynotpenisItem extends DreamsmpModElements.ModElement {
 						}
 					}
 				}
-				if ((flag) || projectile != ItemStack.field_190927_a) {
+				if (isCreative || projectile != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 4, 8, 8);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
-					if (flag) {
+					if (isCreative) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
