@@ -74,25 +74,25 @@ public class BadlandsFactionArmorItem extends DreamsmpModElements.ModElement {
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dreamsmp:textures/models/armor/" + "badlandsfaction_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dreamsmp:textures/models/armor/badlandsfaction_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("badlands_faction_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dreamsmp:textures/models/armor/" + "badlandsfaction_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dreamsmp:textures/models/armor/badlandsfaction_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("badlands_faction_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dreamsmp:textures/models/armor/" + "badlandsfaction_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dreamsmp:textures/models/armor/badlandsfaction_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("badlands_faction_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "dreamsmp:textures/models/armor/" + "badlandsfaction_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "dreamsmp:textures/models/armor/badlandsfaction_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("badlands_faction_armor_boots"));
 	}
